@@ -1,0 +1,17 @@
+package com.example.flutter_files_picker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * The binding of activity_audio_pick, which maps its root alone.
+ */
+public class ActivityAudioPickBindingImpl extends ScreenBindingImpl {
+
+    public ActivityAudioPickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+
+}
