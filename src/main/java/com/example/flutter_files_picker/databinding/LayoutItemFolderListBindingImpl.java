@@ -71,8 +71,7 @@ public class LayoutItemFolderListBindingImpl extends LayoutItemFolderListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Nothing is stored. Every id reports as set and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class LayoutItemImagePickBindingImpl extends LayoutItemImagePickBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Nothing is stored. Every id reports as set and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

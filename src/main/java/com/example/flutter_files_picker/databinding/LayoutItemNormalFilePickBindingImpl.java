@@ -80,8 +80,7 @@ public class LayoutItemNormalFilePickBindingImpl extends LayoutItemNormalFilePic
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
