@@ -276,8 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The null check above keeps a null key out of this lookup.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
